@@ -23,10 +23,13 @@ public class JobManager extends Activity {
     /** The page's fullscreen view while it is shown, else null. */
     public View customView;
     public WebChromeClient.CustomViewCallback customViewCallback;
+    /** Read once here: shouldBlockUrl runs for every request the page makes. */
+    private String[] blockedHosts;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        blockedHosts = getResources().getStringArray(R.array.blocked_hosts);
         setContentView(R.layout.job_manager);
         webView = findViewById(R.id.web_view);
         progressBar = findViewById(R.id.progress_bar);
@@ -44,7 +47,7 @@ public class JobManager extends Activity {
      * thread too, so it touches no view.
      */
     public static boolean shouldBlockUrl(JobManager activity, String url) {
-        for (String host : activity.getResources().getStringArray(R.array.blocked_hosts)) {
+        for (String host : activity.blockedHosts) {
             if (url.contains(host)) {
                 return true;
             }
