@@ -20,9 +20,10 @@ import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobManagerTest {
+    private final JobManager activity = Robolectric.buildActivity(JobManager.class).setup().get();
+
     @Test
     public void startLoadsTheStartAddressWithBothClients() {
-        JobManager activity = Robolectric.buildActivity(JobManager.class).setup().get();
         ShadowWebView webView = Shadows.shadowOf(activity.webView);
         System.out.println("JobManager loaded " + webView.getLastLoadedUrl());
         assertEquals(activity.getString(R.string.start_url), webView.getLastLoadedUrl());
@@ -33,7 +34,6 @@ public class JobManagerTest {
 
     @Test
     public void refreshReloadsThePage() throws ReflectiveOperationException {
-        JobManager activity = Robolectric.buildActivity(JobManager.class).setup().get();
         // The listener that a finished pull calls (SwipeRefreshLayout 1.0.0 keeps it here).
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
@@ -43,7 +43,6 @@ public class JobManagerTest {
 
     @Test
     public void onlyListedAdHostsAreBlocked() {
-        JobManager activity = Robolectric.buildActivity(JobManager.class).setup().get();
         assertTrue(JobManager.shouldBlockUrl(activity, "https://googleads.g.example/ad"));
         assertTrue(JobManager.shouldBlockUrl(activity, "https://ad.doubleclick.net/x.js"));
         assertTrue(JobManager.shouldBlockUrl(activity, "https://pagead2.googlesyndication.com/p.js"));
