@@ -7,14 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.view.View;
+import android.webkit.ValueCallback;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.wmuanu.zusoau.JobManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.javascript.CompilerEnvirons;
+import org.mozilla.javascript.Parser;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -22,7 +26,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -55,6 +61,25 @@ public class PageClientTest {
         // Mode 0 ends with the menu hider.
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertTrue(webView.getLastEvaluatedJavascript().contains("dplayer-menu"));
+    }
+
+    @Test
+    public void everyScriptInjectedAfterAPageFinishesParses() {
+        List<String> scripts = new ArrayList<>();
+        WebView shown = activity.webView;
+        activity.webView = new WebView(activity) {
+            @Override
+            public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
+                scripts.add(script);
+            }
+        };
+        client.onPageFinished(shown, "https://example.com/");
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+
+        assertEquals(8, scripts.size());
+        for (String script : scripts) {
+            new Parser(new CompilerEnvirons()).parse(script, "page", 1);
+        }
     }
 
     @Test
