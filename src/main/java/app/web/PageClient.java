@@ -27,7 +27,6 @@ public final class PageClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String url) {
         super.onPageFinished(webView, url);
-        var activity = this.activity;
         // Resets the loading state once per finished page. setRefreshing(false) has no effect when
         // no refresh is running.
         activity.progressBar.setVisibility(8);

@@ -39,7 +39,6 @@ public final class VideoChromeClient extends WebChromeClient {
     @Override
     public final void onHideCustomView() {
         super.onHideCustomView();
-        var activity = this.activity;
         if (activity.customView != null) {
             ((ViewGroup) activity.findViewById(android.R.id.content)).removeView(activity.customView);
             activity.webView.setVisibility(View.VISIBLE);
@@ -60,7 +59,6 @@ public final class VideoChromeClient extends WebChromeClient {
     @Override
     public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
         super.onShowCustomView(view, callback);
-        var activity = this.activity;
         activity.getWindow().getDecorView().setSystemUiVisibility(5894);
         ((ViewGroup) activity.findViewById(android.R.id.content))
                 .addView(view, new ViewGroup.LayoutParams(-1, -1));
