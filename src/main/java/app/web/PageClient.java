@@ -29,7 +29,7 @@ public final class PageClient extends WebViewClient {
         super.onPageFinished(webView, url);
         // Resets the loading state once per finished page. setRefreshing(false) has no effect when
         // no refresh is running.
-        activity.progressBar.setVisibility(8);
+        activity.progressBar.setVisibility(View.GONE);
         activity.swipeRefreshLayout.setRefreshing(false);
         // Injected here with no delay and again by the posted tasks, so the menu hider runs at 0,
         // 500, 2000 and 5000 ms after the page finishes.

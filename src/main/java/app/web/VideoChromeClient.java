@@ -42,7 +42,8 @@ public final class VideoChromeClient extends WebChromeClient {
         if (activity.customView != null) {
             ((ViewGroup) activity.findViewById(android.R.id.content)).removeView(activity.customView);
             activity.webView.setVisibility(View.VISIBLE);
-            activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+            activity.getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             activity.customView = null;
             WebChromeClient.CustomViewCallback callback = activity.customViewCallback;
             if (callback != null) {
@@ -59,9 +60,13 @@ public final class VideoChromeClient extends WebChromeClient {
     @Override
     public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
         super.onShowCustomView(view, callback);
-        activity.getWindow().getDecorView().setSystemUiVisibility(5894);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         ((ViewGroup) activity.findViewById(android.R.id.content))
-                .addView(view, new ViewGroup.LayoutParams(-1, -1));
+                .addView(view, new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         activity.webView.setVisibility(View.GONE);
         activity.progressBar.setVisibility(View.GONE);
         activity.customView = view;
